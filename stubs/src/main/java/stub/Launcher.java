@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -27,8 +26,7 @@ public class Launcher {
 				FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 				type.getConstructor().newInstance();
 			}
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT)) bus.register(type);
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(type);
 		}
 		for (ResourceKey key : registries) bus.post(new RegisterEvent(key));
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();

@@ -7,8 +7,8 @@ public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-		enum Bus { FORGE, MOD }
+		Bus bus();
+		Dist[] value();
+		enum Bus { MOD }
 	}
 }

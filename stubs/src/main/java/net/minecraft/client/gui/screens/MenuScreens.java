@@ -1,4 +1,4 @@
-// Stand-in; no screen opens here.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 public interface MenuScreens {
 	static <M> void m_96206_(net.minecraft.world.inventory.MenuType<M> type, Constructor<M> constructor) {}
